@@ -1,0 +1,108 @@
+package net.mcreator.symbiotes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.symbiotes.SymbiotesMod;
+import net.mcreator.symbiotes.SymbiotesModElements;
+import net.mcreator.symbiotes.item.VenomswordItem;
+import net.mcreator.symbiotes.item.VenomsymbioteItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Venom counterpart of DetatchnageProcedure: clears armor slots 0 to 3 and turns VenomswordItem
+ * into VenomsymbioteItem.
+ */
+@SymbiotesModElements.ModElement.Tag
+public class DetatchnomProcedure extends SymbiotesModElements.ModElement {
+	public DetatchnomProcedure(SymbiotesModElements instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present with a null value returns without a warning. Only a missing key is
+		// logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SymbiotesMod.LOGGER.warn("Failed to load dependency entity for procedure Detatchnom!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The held item is checked only once, here. Later writes, including replacing the main
+		// hand, do not re-run the check.
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(VenomswordItem.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof LivingEntity) {
+				// Players write into field_70460_b by index. Other living entities use the ARMOR
+				// slot with the same index, so both paths clear the same slots.
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				}
+				// This is repeated after every write, so each slot change is followed by its own
+				// func_70296_d call.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				}
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				}
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				} else {
+					((LivingEntity) entity).func_184201_a(
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							new ItemStack(Blocks.field_150350_a, (int) (1)));
+				}
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+			// The main hand goes back to a single VenomsymbioteItem after the armor is cleared.
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(VenomsymbioteItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			}
+		}
+	}
+}
