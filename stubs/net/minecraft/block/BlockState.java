@@ -1,0 +1,18 @@
+// Minecraft stand-in. Blocks need no tool level in the stand-in.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public int getHarvestLevel() {
+		return -1;
+	}
+}

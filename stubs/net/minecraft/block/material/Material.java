@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151567_E = new Material();
+}
