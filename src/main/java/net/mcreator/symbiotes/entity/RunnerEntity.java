@@ -46,7 +46,7 @@ public class RunnerEntity extends SymbiotesModElements.ModElement {
 	 * entry lands in a list this type does not belong to. The tracking range is 64 and velocity
 	 * updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("runner")
 			.setRegistryName("runner"));
