@@ -1,0 +1,20 @@
+package net.mcreator.symbiotes.item;
+
+import net.mcreator.symbiotes.SymbiotesModElements;
+import net.mcreator.symbiotes.itemgroup.SymbiotesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SymbiotesModElements.ModElement.Tag
+public class BladeItem extends SymbiotesModElements.ModElement {
+	@ObjectHolder("symbiotes:blade")
+	public static final Item block = null;
+	public BladeItem(SymbiotesModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SymbiotesItemGroup.tab)).setRegistryName("blade"));
+	}
+}
