@@ -60,24 +60,31 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
+		Class<?> mod = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				classes.add(type);
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type;
 				for (Annotation annotation : type.getAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 		}
 		ModList.get().getAllScanData().add(scan);
-		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		ModLoadingContext.get().activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(unsafe, holders, registry);
 		}
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
@@ -91,18 +98,13 @@ public class Launcher {
 		return server;
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> type : classes) {
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							registry.getValue(new ResourceLocation(holder.value())));
-				}
+	/** Fills the holders of the registry's type; static final fields can only be set through Unsafe. */
+	private static void fillObjectHolders(Unsafe unsafe, List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		for (Field field : holders) {
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+						registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 			}
 		}
 	}
