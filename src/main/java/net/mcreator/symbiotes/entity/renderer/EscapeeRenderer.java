@@ -127,9 +127,9 @@ public class EscapeeRenderer {
 			// radians, e.g. 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
 			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// Adding pi puts the right limbs half a cycle behind the left arm. Each swing is
-			// scaled by f1, so with f1 = 0 all limbs rest.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1F * f1;
+			// Adding pi puts the right arm half a cycle behind the left arm, and the legs swing
+			// opposite each other. Each swing is scaled by f1, so with f1 = 0 all limbs rest.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 1F * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
