@@ -41,18 +41,18 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
-	void aChaosBowHitTakesAThirdAndMoreAndCoolsAPlayersChaosBow() {
+	void aChaosBowHitTakesAThirdAndMoreAndCoolsTheShootersChaosBow() {
 		ServerPlayerEntity shooter = player(ChaosbowItem.block);
 		AbstractArrowEntity arrow = shoot(shooter);
 		assertSame(ChaosbowItem.arrow, arrow.func_200600_R());
 		ServerPlayerEntity target = player(ChaosbowItem.block);
 		arrow.func_213868_a(new EntityRayTraceResult(target));
 		assertEquals(20 - 2 - 7, target.func_110143_aJ(), 1e-3);
-		assertEquals(40, target.func_184811_cZ().cooldowns.get(ChaosbowItem.block));
+		assertEquals(40, shooter.func_184811_cZ().cooldowns.get(ChaosbowItem.block));
+		assertFalse(target.func_184811_cZ().cooldowns.containsKey(ChaosbowItem.block));
 		LivingEntity mob = spawn(PowerEntity.entity);
 		shoot(shooter).func_213868_a(new EntityRayTraceResult(mob));
 		assertEquals(250 - 2 - 87.5, mob.func_110143_aJ(), 1e-3);
-		assertFalse(shooter.func_184811_cZ().cooldowns.containsKey(ChaosbowItem.block));
 	}
 
 	@Test

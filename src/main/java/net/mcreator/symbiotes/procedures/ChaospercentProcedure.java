@@ -13,7 +13,7 @@ import net.minecraft.util.DamageSource;
 
 /**
  * Same threshold check as CarnpercentdamageProcedure, but for ChaosbowItem, with an extra step for
- * player targets.
+ * player shooters.
  */
 @SymbiotesModElements.ModElement.Tag
 public class ChaospercentProcedure extends SymbiotesModElements.ModElement {
@@ -51,10 +51,9 @@ public class ChaospercentProcedure extends SymbiotesModElements.ModElement {
 						(float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)
 								* 0.35));
 			}
-			// A player target is also a LivingEntity, so it gets both the damage and this call
-			// with the ChaosbowItem item and 40. Other living targets get only the damage.
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
+			// A player shooter's ChaosbowItem then cools down for 40 ticks, whatever the target.
+			if (sourceentity instanceof PlayerEntity) {
+				((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(
 						new ItemStack(ChaosbowItem.block, (int) (1)).func_77973_b(), (int) 40);
 			}
 		}
