@@ -124,12 +124,12 @@ public class CarnageEntity extends SymbiotesModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CarnageattackItem.block, (int) (1));
+			return new ItemStack(CarnageattackItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CarnageattackItem.block, (int) (1));
+			return new ItemStack(CarnageattackItem.block, 1);
 		}
 	}
 }

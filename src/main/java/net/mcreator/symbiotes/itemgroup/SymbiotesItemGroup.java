@@ -30,7 +30,7 @@ public class SymbiotesItemGroup extends SymbiotesModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack of TabItem.block is built on every call.
-				return new ItemStack(TabItem.block, (int) (1));
+				return new ItemStack(TabItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class AtacknageProcedure extends SymbiotesModElements.ModElement {
 		if (((sourceentity instanceof LivingEntity
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CarnageattackItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(CarnageattackItem.block, 1).func_77973_b())
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_70097_a(new DamageSource("destroyed by Carnage").func_76348_h(),
 					(float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.1));

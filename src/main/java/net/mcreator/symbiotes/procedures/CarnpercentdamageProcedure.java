@@ -41,7 +41,7 @@ public class CarnpercentdamageProcedure extends SymbiotesModElements.ModElement 
 				> ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) * 0.7)
 				&& ((sourceentity instanceof LivingEntity
 						? ((LivingEntity) sourceentity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DaggerofcarnageItem.block, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DaggerofcarnageItem.block, 1)
 								.func_77973_b())
 				&& entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_70097_a(new DamageSource("was dominated by").func_76348_h(),

@@ -42,7 +42,7 @@ public class ChaospercentProcedure extends SymbiotesModElements.ModElement {
 				> ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) * 0.7)
 				&& ((sourceentity instanceof LivingEntity
 						? ((LivingEntity) sourceentity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ChaosbowItem.block, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ChaosbowItem.block, 1)
 								.func_77973_b())) {
 			// The damage is 0.35 × the target's func_110138_aP, for example 7.0 when that value is
 			// 20.
@@ -54,7 +54,7 @@ public class ChaospercentProcedure extends SymbiotesModElements.ModElement {
 			// A player shooter's ChaosbowItem then cools down for 40 ticks, whatever the target.
 			if (sourceentity instanceof PlayerEntity) {
 				((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(
-						new ItemStack(ChaosbowItem.block, (int) (1)).func_77973_b(), (int) 40);
+						new ItemStack(ChaosbowItem.block, 1).func_77973_b(), 40);
 			}
 		}
 	}

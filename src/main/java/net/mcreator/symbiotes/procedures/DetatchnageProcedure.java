@@ -37,17 +37,17 @@ public class DetatchnageProcedure extends SymbiotesModElements.ModElement {
 		// The held item is checked only once, here. The slot writes below do not re-check it, so
 		// their order does not affect the trigger.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CarnageswordItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CarnageswordItem.block, 1).func_77973_b())) {
 			// Players write straight into field_70460_b by index. Other living entities go through
 			// the ARMOR slot with the same index. Both paths must keep the same numbering.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				// This is repeated after every slot write, so each change is followed by its own
 				// func_70296_d call.
@@ -57,12 +57,12 @@ public class DetatchnageProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -70,12 +70,12 @@ public class DetatchnageProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -83,12 +83,12 @@ public class DetatchnageProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -97,8 +97,8 @@ public class DetatchnageProcedure extends SymbiotesModElements.ModElement {
 			// The main hand is replaced last with one CarniteItem, the item EquipnageProcedure
 			// reacts to, so the two procedures form a cycle.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(CarniteItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(CarniteItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

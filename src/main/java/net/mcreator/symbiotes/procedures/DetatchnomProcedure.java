@@ -37,17 +37,17 @@ public class DetatchnomProcedure extends SymbiotesModElements.ModElement {
 		// The held item is checked only once, here. Later writes, including replacing the main
 		// hand, do not re-run the check.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VenomswordItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(VenomswordItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				// Players write into field_70460_b by index. Other living entities use the ARMOR
 				// slot with the same index, so both paths clear the same slots.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				// This is repeated after every write, so each slot change is followed by its own
 				// func_70296_d call.
@@ -57,12 +57,12 @@ public class DetatchnomProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -70,12 +70,12 @@ public class DetatchnomProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -83,12 +83,12 @@ public class DetatchnomProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+							new ItemStack(Blocks.field_150350_a, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(Blocks.field_150350_a, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -96,8 +96,8 @@ public class DetatchnomProcedure extends SymbiotesModElements.ModElement {
 			}
 			// The main hand goes back to a single VenomsymbioteItem after the armor is cleared.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(VenomsymbioteItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(VenomsymbioteItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -43,12 +43,12 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the item is compared, so any count of CarniteItem triggers this.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CarniteItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CarniteItem.block, 1).func_77973_b())) {
 			// The held CarniteItem is replaced first. DetatchnageProcedure later puts one
 			// CarniteItem back.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(CarnageswordItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(CarnageswordItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -58,12 +58,12 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 			// procedures clear the same indices 0 to 3.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
-							new ItemStack(CarnageArmorItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+							new ItemStack(CarnageArmorItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-							new ItemStack(CarnageArmorItem.body, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(CarnageArmorItem.body, 1));
 				}
 				// This is repeated after each write, so every slot change is followed by its own
 				// func_70296_d call.
@@ -73,12 +73,12 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
-							new ItemStack(CarnageArmorItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+							new ItemStack(CarnageArmorItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-							new ItemStack(CarnageArmorItem.legs, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(CarnageArmorItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -86,12 +86,12 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-							new ItemStack(CarnageArmorItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+							new ItemStack(CarnageArmorItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-							new ItemStack(CarnageArmorItem.helmet, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(CarnageArmorItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -99,12 +99,12 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
-							new ItemStack(CarnageArmorItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+							new ItemStack(CarnageArmorItem.boots, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-							new ItemStack(CarnageArmorItem.boots, (int) (1)));
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(CarnageArmorItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
