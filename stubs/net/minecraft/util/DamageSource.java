@@ -15,24 +15,22 @@ public class DamageSource {
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	private final String type;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String type) {
 		this.type = type;
 	}
 
 	public static DamageSource func_76354_b(AbstractArrowEntity arrow, Entity shooter) {
-		return of("arrow", arrow, shooter);
+		return of("arrow", arrow);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return of("player", player, player);
+		return of("player", player);
 	}
 
-	private static DamageSource of(String type, Entity immediateSource, Entity trueSource) {
+	private static DamageSource of(String type, Entity immediateSource) {
 		DamageSource source = new DamageSource(type);
 		source.immediateSource = immediateSource;
-		source.trueSource = trueSource;
 		return source;
 	}
 
@@ -50,9 +48,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

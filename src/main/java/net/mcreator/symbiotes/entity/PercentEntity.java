@@ -9,7 +9,6 @@ import net.mcreator.symbiotes.item.PercentModifierItem;
 import net.mcreator.symbiotes.itemgroup.SymbiotesItemGroup;
 import net.mcreator.symbiotes.procedures.PercentdieProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -195,16 +194,9 @@ public class PercentEntity extends SymbiotesModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Superclass death handling runs before the procedure.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static EntityType, so the procedure receives this mob under
-			// the key "entity".
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				PercentdieProcedure.executeProcedure(dependencies);
 			}
 		}

@@ -31,9 +31,6 @@ public class KlyntarrItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		// A portal is spawned only into air. If the spot is not air, the use still costs
 		// durability and still returns SUCCESS.
 		if (world.func_175623_d(pos)) {

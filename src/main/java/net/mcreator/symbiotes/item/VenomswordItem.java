@@ -50,10 +50,6 @@ public class VenomswordItem extends SymbiotesModElements.ModElement {
 				// the player under the key "entity". There is no side check, so it runs on both
 				// client and server.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
