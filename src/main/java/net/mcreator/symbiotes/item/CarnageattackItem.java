@@ -94,10 +94,10 @@ public class CarnageattackItem extends SymbiotesModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", this.func_234616_v_());
-			AtacknageProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", this.func_234616_v_());
+			AtacknageProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -51,9 +51,9 @@ public class CarnageswordItem extends SymbiotesModElements.ModElement {
 				// client and server.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DetatchnageProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DetatchnageProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -51,9 +51,9 @@ public class VenomswordItem extends SymbiotesModElements.ModElement {
 				// client and server.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DetatchnomProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DetatchnomProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
