@@ -54,7 +54,7 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// The slot indices used here are 2 body, 1 legs, 3helmet and 0 boots. The Detatch
+			// The slot indices used here are 2 body, 1 legs, 3 helmet and 0 boots. The Detatch
 			// procedures clear the same indices 0 to 3.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
@@ -125,15 +125,15 @@ public class EquipnageProcedure extends SymbiotesModElements.ModElement {
 			return;
 		// The block position is stored as doubles under x, y and z. executeProcedure reads only
 		// "entity".
-		double i = event.getPos().func_177958_n();
-		double j = event.getPos().func_177956_o();
-		double k = event.getPos().func_177952_p();
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 		IWorld world = event.getWorld();
 		// A fresh map is built per event, so values never carry over between clicks.
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
